@@ -1,0 +1,4 @@
+package app.di;
+
+public final class AdStateRegistry implements ShowListener, LoadListener, AdEventListener, ImpressionListener {
+}

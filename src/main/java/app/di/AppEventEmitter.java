@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class AppEventEmitter {
+    final Set listeners;
+
+    AppEventEmitter(Set listeners) {
+        this.listeners = listeners;
+    }
+}

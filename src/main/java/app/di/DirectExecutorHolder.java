@@ -1,0 +1,5 @@
+package app.di;
+
+public final class DirectExecutorHolder {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class MeasurementAppEventListenerFactory {
+    static sc1 create(sc1<MeasurementSession> session, DirectExecutor executor, sc1<MeasurementTracker> tracker) {
+        return () -> new ListenerPair<>(tracker.get(), executor);
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class MetadataEmitter {
+    final Set listeners;
+
+    MetadataEmitter(Set listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class RewardEmitter {
+    final Set listeners;
+
+    RewardEmitter(Set listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ShowListenerSetFactory {
+    static sc1 create(sc1<ViewabilityRegistry> registry, DirectExecutor executor, sc1 json) {
+        return () -> new dx0<>(new ListenerPair<>(registry.get(), executor));
+    }
+}

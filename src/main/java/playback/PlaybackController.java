@@ -1,0 +1,6 @@
+package playback;
+
+public final class PlaybackController {
+    public interface Callback {
+    }
+}
