@@ -370,7 +370,7 @@ public final class AppOpenAdComponent extends ns {
         keySetBuilder6.b(parent.W);
         keySetBuilder6.b(storageSourceProvider);
         keySetBuilder6.b(parent.Y);
-        keySetBuilder6.b(sessionStateSource);
+        keySetBuilder6.b(this.sessionStateSource);
         keySetBuilder6.b(tokenProvider);
         keySetBuilder6.b(tokenSourceProvider);
         keySetBuilder6.b(eventProvider);

@@ -1,0 +1,5 @@
+package a2;
+
+public final class s_2 {
+    public interface a_2 {}
+}

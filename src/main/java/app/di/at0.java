@@ -1,0 +1,5 @@
+package app.di;
+
+public enum at0 {
+    SIGNALS, RENDERER
+}

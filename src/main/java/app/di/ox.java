@@ -1,0 +1,5 @@
+package app.di;
+
+public final class ox {
+    public static final sc1<yb0> f = () -> new yb0();
+}

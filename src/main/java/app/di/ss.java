@@ -1,0 +1,5 @@
+package app.di;
+
+public final class ss {
+    public static final sc1<String> d = () -> "app_open_ad";
+}

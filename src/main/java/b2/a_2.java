@@ -1,0 +1,3 @@
+package b2;
+
+public interface a_2 {}

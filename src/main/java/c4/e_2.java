@@ -1,0 +1,3 @@
+package c4;
+
+public final class e_2 {}

@@ -1,0 +1,3 @@
+package g2;
+
+public interface q_2 {}

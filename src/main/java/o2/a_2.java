@@ -1,0 +1,3 @@
+package o2;
+
+public interface a_2 {}
