@@ -3,6 +3,7 @@ package app.di;
 import static java.util.Arrays.asList;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import java.util.Map;
@@ -41,6 +42,18 @@ public class Example {
 
     @Test
     public void appOpenAdComponent() {
-        // issue 4's part
+        Context context = RuntimeEnvironment.getApplication();
+        // The app's own listener, handed in through the dependency module.
+        jx listener = new jx() {};
+        AppOpenAdComponent component = new AppOpenAdComponent(new gp(context), new l0_2(),
+                new androidx.lifecycle.k0_2(), new r8(), new kj(), new tz(new rp0(), listener), new ww(new Bundle()),
+                new m61(), new zq0(), new yp0(), new gp0(), new c4.e_2());
+        gv<ts> loader = component.a();
+        System.out.println("a(): " + loader + ", package " + loader.i.d + ", " + loader.i.i.b.size() + " services");
+        System.out.println("b(): " + component.b() + " with " + component.b().a.size() + " ui listeners");
+        System.out.println("c(): " + component.c());
+        System.out.println("d(): " + component.d());
+        System.out.println("e(): " + component.e(new fc(), new is()));
+        System.out.println("getContext(): " + component.getContext());
     }
 }
