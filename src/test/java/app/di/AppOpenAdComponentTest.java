@@ -65,7 +65,7 @@ public class AppOpenAdComponentTest {
     }
 
     @Test
-    public void loaderFailsOnANullPackageName() {
+    public void loaderAndRequestHandlerFailOnANullPackageName() {
         Context unnamed = new ContextWrapper(context) {
             @Override
             public String getPackageName() {
@@ -73,6 +73,9 @@ public class AppOpenAdComponentTest {
             }
         };
         NullPointerException e = assertThrows(NullPointerException.class, () -> component(unnamed, listener).a());
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+        // b() reaches tw through its provider and fails the same way.
+        e = assertThrows(NullPointerException.class, () -> component(unnamed, listener).b());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
 
