@@ -11,8 +11,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.di.*;
-
 /**
  * Component that wires the providers used to build app open ad requests.
  * Scoped providers are wrapped in {@code mc1} unless they already are one.
@@ -267,12 +265,12 @@ public final class AppOpenAdComponent extends ns {
         // The two counts give the number of single-element entries and whole-set entries. (1, 0)
         // means one single entry, which is added straight to the builder's d list.
         h2.h1_2 keySetBuilder = qc1.a(1, 0);
-        ((List) keySetBuilder.d).add(xs.f);
+        keySetBuilder.d.add(xs.f);
         this.signalsKeyMapProvider = keySetBuilder.e();
         sc1 consentSource = o80.a(sessionProvider, signalsKeyMapProvider, parent.q);
         this.consentProvider = consentSource instanceof mc1 ? (mc1) consentSource : new mc1<>(consentSource);
         h2.h1_2 keySetBuilder2 = qc1.a(1, 0);
-        ((List) keySetBuilder2.d).add(fw0.g);
+        keySetBuilder2.d.add(fw0.g);
         this.consentMapProvider = keySetBuilder2.e();
         sc1 requestSetDefault = new js(consentMapProvider, clockProvider);
         this.requestSetProvider = requestSetDefault instanceof mc1 ? (mc1) requestSetDefault : new mc1<>(requestSetDefault);
@@ -317,7 +315,7 @@ public final class AppOpenAdComponent extends ns {
         this.adListenerProvider = o40.a(clockSourceProvider);
         // One single entry and no set entries, as with the other (1, 0) builders.
         h2.h1_2 keySetBuilder5 = qc1.a(1, 0);
-        ((List) keySetBuilder5.d).add(ss.d);
+        keySetBuilder5.d.add(ss.d);
         this.stringSetProvider = keySetBuilder5.e();
         this.adSourceMapProvider = w40.a(parent.U, contextProvider, stringSetProvider);
         this.loaderProvider = o80.b(eventTrackerSource, parent.U, parent.s);
@@ -570,7 +568,6 @@ public final class AppOpenAdComponent extends ns {
                 parentComponent.L.get(), rendererRegistryProvider.get(), h20.a(), parentComponent.m.get(),
                 executorProviderApp.get());
         lz stateSource = adStateSource.get();
-        zq0 configSource = configHolder;
         ty0 clock3 = h20.a();
         Context ctx2 = getContext();
         ia0 pixelInfo = new ia0(ctx2);
@@ -629,8 +626,7 @@ public final class AppOpenAdComponent extends ns {
         ApplicationInfo appInfo2 = u60.b(contextProviderApp.get());
         PackageInfo packageInfo2 = packageInfoProvider.get();
         serviceEvents[3] = new ql0(appInfo2, packageInfo2);
-        yp0 loggerHolder = clientConfig;
-        serviceEvents[4] = new hm0(loggerHolder);
+        serviceEvents[4] = new hm0(clientConfig);
         ty0 timeSource5 = h20.a();
         ar0 scheduler4 = so.b(appState);
         aj adSettings3 = qq.a(parentComponent.b);
@@ -676,8 +672,7 @@ public final class AppOpenAdComponent extends ns {
         ty0 timeSource16 = h20.a();
         Context ctx11 = getContext();
         serviceEvents[18] = new jm0(timeSource16, ctx11);
-        gp0 sessionState2 = userSession;
-        serviceEvents[19] = new hk0(sessionState2);
+        serviceEvents[19] = new hk0(userSession);
         String deviceId2 = deviceIdProvider.get();
         serviceEvents[20] = new vl0(deviceId2);
         ty0 timeSource17 = h20.a();
@@ -714,7 +709,7 @@ public final class AppOpenAdComponent extends ns {
         // The argument order must match what jv.a expects. Both the first two arguments are built
         // from appState, but they are separate so.b calls.
         return jv.a(sessionFactory, requestHandler, networkInitializer, sessionBuilder, networkSession, stateSource,
-                configSource, renderContextHolder2, networkScheduler, networkClock, adEventManager,
+                configHolder, renderContextHolder2, networkScheduler, networkClock, adEventManager,
                 executorProviderApp.get());
     }
 }
