@@ -5,8 +5,6 @@ import android.view.View;
 
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -145,7 +143,6 @@ public final class AppComponentImpl extends BaseAdComponent {
         // configuration source.
         AdConfigurationFactory configurationFactory = (AdConfigurationFactory) (this.adConfigurationProvider = AdConfigurationFactory.create(configModule));
         sc1 listenerSource = ListenerSourceFactory.create(parent.applicationContextProvider, configurationFactory, parent.root.requestQueueProvider);
-        Object uninitialized = mc1.c;
         // Each binding is wrapped in mc1 so that it is created only once per component.
         if (!(listenerSource instanceof mc1)) {
             listenerSource = new mc1<>(listenerSource);
@@ -178,12 +175,9 @@ public final class AppComponentImpl extends BaseAdComponent {
             viewabilityState = new mc1<>(viewabilityState);
         }
         viewabilityStateProvider = viewabilityState;
-        sc1<Clock> clockSource = this.clockProvider;
-        sc1<ViewabilityMonitor> monitorSource = this.viewabilityMonitorProvider;
-        RootComponent registryRoot = parent.root;
         // The registry feeds the click, show, failure and tracking listener sets built further
         // down, so it has to exist before any of them.
-        sc1 registry = ViewabilityRegistryFactory.create(clockSource, monitorSource, registryRoot.executorProvider, viewabilityState, registryRoot.eventBusProvider);
+        sc1 registry = ViewabilityRegistryFactory.create(this.clockProvider, this.viewabilityMonitorProvider, parent.root.executorProvider, viewabilityState, parent.root.eventBusProvider);
         if (!(registry instanceof mc1)) {
             registry = new mc1<>(registry);
         }
@@ -224,29 +218,22 @@ public final class AppComponentImpl extends BaseAdComponent {
         checkerLoadListenerProvider = !(checkerLoadListener instanceof mc1) ? new mc1<>(checkerLoadListener) : checkerLoadListener;
         requestInfoProvider = AdRequestInfoFactory.create(configModule);
         ContainerFactory placementFactory = (ContainerFactory) (placementProvider = ContainerFactory.createPlacement(configModule));
-        RootComponent signalRoot = parent.root;
-        sc1 signalCollector = SignalCollectorFactory.create(signalRoot.consentStateProvider, signalRoot.sessionTrackerProvider, this.adConfigurationProvider, placementFactory);
+        sc1 signalCollector = SignalCollectorFactory.create(parent.root.consentStateProvider, parent.root.sessionTrackerProvider, this.adConfigurationProvider, placementFactory);
         signalCollectorProvider = !(signalCollector instanceof mc1) ? new mc1<>(signalCollector) : signalCollector;
         // The cast fixes AdViewFactory as the concrete type, and the controller receives it
         // directly as its view source.
         AdViewFactory adViewFactory = (AdViewFactory) (adViewProvider = AdViewFactory.create(viewModule));
-        sc1<Context> controllerContext = parent.contextProvider;
-        RootComponent controllerRoot = parent.root;
         // The controller depends on the request info, signal collector and ad view assigned above,
         // so those lines must stay ahead of this one.
-        sc1 controller = ActiveViewControllerFactory.create(controllerContext, directExecutor, controllerRoot.scheduledExecutorProvider, requestInfoProvider, this.adConfigurationProvider, parent.measurementConfigProvider, signalCollectorProvider, adViewFactory, controllerRoot.eventLoggerProvider, parent.viewAnalyticsProvider, controllerRoot.measurementFlagsProvider);
+        sc1 controller = ActiveViewControllerFactory.create(parent.contextProvider, directExecutor, parent.root.scheduledExecutorProvider, requestInfoProvider, this.adConfigurationProvider, parent.measurementConfigProvider, signalCollectorProvider, adViewFactory, parent.root.eventLoggerProvider, parent.viewAnalyticsProvider, parent.root.measurementFlagsProvider);
         if (!(controller instanceof mc1)) {
             controller = new mc1<>(controller);
         }
         this.activeViewControllerProvider = controller;
         controllerLoadListenerProvider = ControllerLoadListenerFactory.create(controller, directExecutor);
-        sc1<Context> sessionContext = parent.contextProvider;
-        RootComponent sessionRoot = parent.root;
-        sc1 measurementSession = MeasurementSessionFactory.create(sessionContext, sessionRoot.measurementScriptProvider, sessionRoot.versionInfoProvider, requestInfoProvider, this.adConfigurationProvider, sessionRoot.consentStateProvider);
+        sc1 measurementSession = MeasurementSessionFactory.create(parent.contextProvider, parent.root.measurementScriptProvider, parent.root.versionInfoProvider, requestInfoProvider, this.adConfigurationProvider, parent.root.consentStateProvider);
         this.measurementSessionProvider = !(measurementSession instanceof mc1) ? new mc1<>(measurementSession) : measurementSession;
-        sc1<Context> trackerContext = parent.contextProvider;
-        RootComponent trackerRoot = parent.root;
-        sc1 measurementTracker = MeasurementTrackerFactory.create(trackerContext, trackerRoot.measurementScriptProvider, requestInfoProvider, this.adConfigurationProvider, trackerRoot.consentStateProvider, trackerRoot.timeProvider, parent.trackerStoreProvider);
+        sc1 measurementTracker = MeasurementTrackerFactory.create(parent.contextProvider, parent.root.measurementScriptProvider, requestInfoProvider, this.adConfigurationProvider, parent.root.consentStateProvider, parent.root.timeProvider, parent.trackerStoreProvider);
         if (!(measurementTracker instanceof mc1)) {
             measurementTracker = new mc1<>(measurementTracker);
         }
@@ -289,12 +276,10 @@ public final class AppComponentImpl extends BaseAdComponent {
             showEmitter = new mc1<>(showEmitter);
         }
         showEmitterProvider = showEmitter;
-        sc1<AdConfiguration> watcherConfiguration = this.adConfigurationProvider;
-        sc1<ScheduledExecutorService> scheduledExecutor = parent.root.scheduledExecutorProvider;
         // The load watcher takes the show emitter, so the whole show aggregate above must be
         // complete first. The load, app-event and close aggregates read the watcher later, and so
         // does createAdViewPresenter.
-        sc1 loadWatcher = new LoadWatcherFactory(showEmitter, watcherConfiguration, scheduledExecutor, directExecutor);
+        sc1 loadWatcher = new LoadWatcherFactory(showEmitter, this.adConfigurationProvider, parent.root.scheduledExecutorProvider, directExecutor);
         if (!(loadWatcher instanceof mc1)) {
             loadWatcher = new mc1<>(loadWatcher);
         }
@@ -302,9 +287,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         // This provider comes from MonitorFactory and is added to the load aggregate below as a
         // set.
         watcherLoadListenersProvider = new MonitorFactory(viewModule, loadWatcher);
-        sc1<Context> touchContext = parent.contextProvider;
-        sc1<DeviceInfo> deviceInfo = parent.deviceInfoProvider;
-        touchHandlerProvider = new TouchHandlerFactory(viewModule, touchContext, deviceInfo);
+        touchHandlerProvider = new TouchHandlerFactory(viewModule, parent.contextProvider, parent.deviceInfoProvider);
         RootViewFactory rootViewFactory = (RootViewFactory) (rootViewProvider = RootViewFactory.create(viewModule));
         sc1 viewTreeWatcher = ViewTreeWatcherFactory.create(touchHandlerProvider, parent.contextProvider, parent.root.windowManagerProvider, rootViewFactory, parent.packageInfoProvider);
         if (!(viewTreeWatcher instanceof mc1)) {
@@ -333,8 +316,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         measurementAdEventListenerProvider = !(measurementAdEventListener instanceof mc1) ? new mc1<>(measurementAdEventListener) : measurementAdEventListener;
         sc1 checkerAdEventListener = CheckerAdEventListenerFactory.create(this.viewabilityCheckerProvider, parent.root.executorProvider);
         checkerAdEventListenerProvider = !(checkerAdEventListener instanceof mc1) ? new mc1<>(checkerAdEventListener) : checkerAdEventListener;
-        sc1<ActiveViewController> bindingController = this.activeViewControllerProvider;
-        controllerAdEventListenerProvider = new ListenerBindingFactory(bindingController, directExecutor);
+        controllerAdEventListenerProvider = new ListenerBindingFactory(this.activeViewControllerProvider, directExecutor);
         // The counts are 5 single listeners (app, SDK, measurement, checker, controller) and 2
         // sets from the parent.
         h2.h1_2 adEventListeners = qc1.a(5, 2);
@@ -397,9 +379,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         statusFailureListenerProvider = new EmitterListenerFactory(listenerModule, loadStatus);
         sc1 checkerFailureListener = CheckerFailureListenerFactory.create(this.viewabilityCheckerProvider, parent.root.executorProvider);
         checkerFailureListenerProvider = !(checkerFailureListener instanceof mc1) ? new mc1<>(checkerFailureListener) : checkerFailureListener;
-        sc1<ViewabilityRegistry> failureRegistry = this.viewabilityRegistryProvider;
-        sc1<JSONObject> failureJsonConfig = this.jsonConfigProvider;
-        sc1 failureListenerSet = new FailureListenerSetFactory(failureRegistry, directExecutor, failureJsonConfig, 0);
+        sc1 failureListenerSet = new FailureListenerSetFactory(this.viewabilityRegistryProvider, directExecutor, this.jsonConfigProvider, 0);
         failureListenerSetProvider = !(failureListenerSet instanceof mc1) ? new mc1<>(failureListenerSet) : failureListenerSet;
         reporterFailureListenerProvider = ReporterFailureListenerFactory.create(viewModule, impressionReporterProvider);
         // The counts are 3 single listeners (status, checker, reporter) and 2 sets.
@@ -440,9 +420,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         // The close emitter must be assigned before the leave emitter, which takes
         // closeEmitterProvider as its first argument.
         closeEmitterProvider = EmitterFactories.createCloseEmitter(closeListenersProvider = closeListeners.e());
-        sc1<MeasurementSession> leaveSession = this.measurementSessionProvider;
-        sc1<MeasurementTracker> leaveTracker = measurementTrackerProvider;
-        sc1 measurementLeaveListener = new MeasurementLeaveListenerFactory(leaveSession, directExecutor, leaveTracker);
+        sc1 measurementLeaveListener = new MeasurementLeaveListenerFactory(this.measurementSessionProvider, directExecutor, measurementTrackerProvider);
         measurementLeaveListenerProvider = !(measurementLeaveListener instanceof mc1) ? new mc1<>(measurementLeaveListener) : measurementLeaveListener;
         // There is one single measurement listener and no sets.
         h2.h1_2 leaveListeners = qc1.a(1, 0);
@@ -470,9 +448,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         // assigned above.
         sc1 failureMetadataBridge = FailureMetadataBridgeFactory.create(this.failureEmitterProvider, metadataEmitter);
         failureMetadataBridgeProvider = !(failureMetadataBridge instanceof mc1) ? new mc1<>(failureMetadataBridge) : failureMetadataBridge;
-        sc1<LoadEmitter> bindingLoadEmitter = loadEmitterProvider;
-        sc1<AdConfiguration> bindingConfiguration = this.adConfigurationProvider;
-        sc1 loadConfigBinding = new LoadConfigBindingFactory(bindingLoadEmitter, bindingConfiguration, 0);
+        sc1 loadConfigBinding = new LoadConfigBindingFactory(loadEmitterProvider, this.adConfigurationProvider, 0);
         if (!(loadConfigBinding instanceof mc1)) {
             loadConfigBinding = new mc1<>(loadConfigBinding);
         }
@@ -493,19 +469,16 @@ public final class AppComponentImpl extends BaseAdComponent {
         qc1 trackingListenerCollection = (qc1) (trackingListenersProvider = trackingListeners.e());
         sc1 trackingEmitter = MeasurementListenerFactory.createTrackingEmitter(parent.applicationContextProvider, trackingListenerCollection, this.adConfigurationProvider);
         trackingEmitterProvider = !(trackingEmitter instanceof mc1) ? new mc1<>(trackingEmitter) : trackingEmitter;
-        sc1<Context> touchTrackerContext = parent.applicationContextProvider;
-        RootComponent touchRoot = parent.root;
         // The touch tracker uses touchListenerModule, which is a separate ListenerModule instance
         // from the one used for the click, impression and failure listeners.
-        sc1 touchTracker = TouchTrackerFactory.create(touchListenerModule, touchTrackerContext, touchRoot.flagsProvider, this.adConfigurationProvider, touchRoot.touchConfigProvider);
+        sc1 touchTracker = TouchTrackerFactory.create(touchListenerModule, parent.applicationContextProvider, parent.root.flagsProvider, this.adConfigurationProvider, parent.root.touchConfigProvider);
         if (!(touchTracker instanceof mc1)) {
             touchTracker = new mc1<>(touchTracker);
         }
         touchTrackerProvider = touchTracker;
-        sc1<Context> gestureContext = parent.applicationContextProvider;
         // The gesture handler is built on the touch tracker provider, and the presenter receives
         // both.
-        sc1 gestureHandler = new GestureHandlerFactory(gestureModule, gestureContext, touchTracker);
+        sc1 gestureHandler = new GestureHandlerFactory(gestureModule, parent.applicationContextProvider, touchTracker);
         gestureHandlerProvider = !(gestureHandler instanceof mc1) ? new mc1<>(gestureHandler) : gestureHandler;
         moduleVolumeListenerProvider = ModuleVolumeListenerFactory.create(viewModule, parent.root.executorProvider);
         // The counts are 1 single module listener and 1 set from the parent.
@@ -514,40 +487,13 @@ public final class AppComponentImpl extends BaseAdComponent {
         volumeListeners.b(moduleVolumeListenerProvider);
         sc1 volumeEmitter = EmitterFactories.createVolumeEmitter(volumeListenersProvider = volumeListeners.e());
         volumeEmitterProvider = !(volumeEmitter instanceof mc1) ? new mc1<>(volumeEmitter) : volumeEmitter;
-        sc1<AdEventEmitter> presenterAdEvents = adEventEmitterProvider;
-        sc1<LoadEmitter> presenterLoads = loadEmitterProvider;
-        sc1<AdStateRegistry> stateRegistry = parent.stateRegistryProvider;
-        sc1<FailureEmitter> presenterFailures = this.failureEmitterProvider;
-        sc1<AdEventReporter> eventReporter = parent.eventReporterProvider;
-        RootComponent presenterRoot = parent.root;
-        sc1<Executor> executor = presenterRoot.executorProvider;
-        sc1<TrackingEmitter> presenterTracking = trackingEmitterProvider;
-        sc1<ViewabilityRegistry> presenterRegistry = this.viewabilityRegistryProvider;
-        sc1<gestures.GestureHandler> presenterGestures = gestureHandlerProvider;
-        sc1<ClickEmitter> presenterClicks = this.clickEmitterProvider;
-        sc1<TouchTracker> presenterTouches = touchTrackerProvider;
-        sc1<EventLogger> eventLogger = presenterRoot.eventLoggerProvider;
-        sc1<VolumeEmitter> presenterVolume = volumeEmitterProvider;
-        sc1<ConsentState> consentState = presenterRoot.consentStateProvider;
-        sc1<SessionTracker> sessionTracker = presenterRoot.sessionTrackerProvider;
-        RootComponent versionRoot = parent.root;
         // The presenter takes 17 providers in a fixed order. Every component field among them must
         // be assigned above this line.
-        sc1 presenter = AdPresenterFactory.create(presenterAdEvents, presenterLoads, stateRegistry, presenterFailures, eventReporter, executor, presenterTracking, presenterRegistry, presenterGestures, presenterClicks, presenterTouches, eventLogger, presenterVolume, consentState, sessionTracker, versionRoot.versionInfoProvider, versionRoot.timeProvider);
+        sc1 presenter = AdPresenterFactory.create(adEventEmitterProvider, loadEmitterProvider, parent.stateRegistryProvider, this.failureEmitterProvider, parent.eventReporterProvider, parent.root.executorProvider, trackingEmitterProvider, this.viewabilityRegistryProvider, gestureHandlerProvider, this.clickEmitterProvider, touchTrackerProvider, parent.root.eventLoggerProvider, volumeEmitterProvider, parent.root.consentStateProvider, parent.root.sessionTrackerProvider, parent.root.versionInfoProvider, parent.root.timeProvider);
         presenterProvider = !(presenter instanceof mc1) ? new mc1<>(presenter) : presenter;
-        sc1<AdEventEmitter> loaderAdEvents = adEventEmitterProvider;
-        sc1<ShowEmitter> loaderShows = showEmitterProvider;
-        sc1<LoadEmitter> loaderLoads = loadEmitterProvider;
-        sc1<ImpressionEmitter> loaderImpressions = this.impressionEmitterProvider;
-        sc1<LeaveEmitter> loaderLeaves = leaveEmitterProvider;
-        sc1<AdEventReporter> loaderReporter = parent.eventReporterProvider;
-        sc1<PlaybackCallbackEmitter> loaderPlayback = this.playbackCallbackEmitterProvider;
-        sc1<FailureEmitter> loaderFailures = this.failureEmitterProvider;
-        sc1<RewardEmitter> loaderRewards = rewardEmitterProvider;
-        sc1<AppEventEmitter> loaderAppEvents = this.appEventEmitterProvider;
         // The composite loader takes 10 providers. Argument order must follow
         // CompositeLoaderFactory's constructor, and every emitter must be assigned above.
-        sc1 compositeLoader = new CompositeLoaderFactory(loaderAdEvents, loaderShows, loaderLoads, loaderImpressions, loaderLeaves, loaderReporter, loaderPlayback, loaderFailures, loaderRewards, loaderAppEvents);
+        sc1 compositeLoader = new CompositeLoaderFactory(adEventEmitterProvider, showEmitterProvider, loadEmitterProvider, this.impressionEmitterProvider, leaveEmitterProvider, parent.eventReporterProvider, this.playbackCallbackEmitterProvider, this.failureEmitterProvider, rewardEmitterProvider, this.appEventEmitterProvider);
         compositeLoaderProvider = !(compositeLoader instanceof mc1) ? new mc1<>(compositeLoader) : compositeLoader;
     }
 
@@ -577,11 +523,10 @@ public final class AppComponentImpl extends BaseAdComponent {
         ViewabilityChecker checker = viewabilityCheckerProvider.get();
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, configuration, clickEmitter, impressionEmitter, timing, descriptor, checker);
         Context context = parent.applicationContextProvider.get();
-        AdViewModule module = this.viewModule;
         // The module's container and viewBinder are cast to the types the presenter's constructor
         // takes.
-        AdViewContainer container = (AdViewContainer) module.container;
-        ViewBinder binder = (ViewBinder) module.viewBinder;
+        AdViewContainer container = (AdViewContainer) viewModule.container;
+        ViewBinder binder = (ViewBinder) viewModule.viewBinder;
         // A null binder throws NullPointerException here with this message, before the presenter
         // is built.
         Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable @Provides method");
